@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Text.
+package net.minecraft;
+
+public interface class_2561 {
+	// literal
+	static class_5250 method_43470(String string) {
+		return new class_5250(string, false);
+	}
+
+	// translatable
+	static class_5250 method_43471(String key) {
+		return new class_5250(key, true);
+	}
+}

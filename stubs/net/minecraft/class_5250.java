@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's MutableText.
+package net.minecraft;
+
+public class class_5250 implements class_2561 {
+	private final String string;
+	private final boolean translatable;
+
+	class_5250(String string, boolean translatable) {
+		this.string = string;
+		this.translatable = translatable;
+	}
+
+	// formatted
+	public class_5250 method_27692(class_124 formatting) {
+		return this;
+	}
+
+	// formatted
+	public class_5250 method_27695(class_124... formattings) {
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return string;
+	}
+}

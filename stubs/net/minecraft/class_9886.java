@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ToolMaterial.
+package net.minecraft;
+
+public enum class_9886 {
+	// NETHERITE
+	field_52590
+}
