@@ -13,7 +13,7 @@ public class class_1657 {
 	}
 
 	// getAttributeInstance
-	public class_1324 method_5996(class_2960 attribute) {
+	public class_1324 method_5996(class_5134 attribute) {
 		return null;
 	}
 

@@ -1,23 +1,13 @@
-// Stand-in for Fabric API's Event: it keeps the listeners, and its invoker calls them all.
+// Stand-in for Fabric API's Event: it keeps the listeners, and the game calls them.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
 
 public class Event<T> {
-	private final List<T> listeners = new ArrayList<>();
-	private final T invoker;
-
-	public Event(Function<List<T>, T> invokerFactory) {
-		invoker = invokerFactory.apply(listeners);
-	}
+	public final List<T> listeners = new ArrayList<>();
 
 	public void register(T listener) {
 		listeners.add(listener);
-	}
-
-	public T invoker() {
-		return invoker;
 	}
 }

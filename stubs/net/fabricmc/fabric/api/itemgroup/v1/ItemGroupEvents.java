@@ -12,7 +12,7 @@ public final class ItemGroupEvents {
 	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
 
 	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> group) {
-		return EVENTS.computeIfAbsent(group, key -> new Event<>(listeners -> entries -> listeners.forEach(listener -> listener.modifyEntries(entries))));
+		return EVENTS.computeIfAbsent(group, key -> new Event<>());
 	}
 
 	public interface ModifyEntries {
