@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public enum class_1268 {
-	// MAIN_HAND
 	field_5808
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ActionResult.
+// Stand-in for Minecraft's ActionResult: SUCCESS, PASS.
 package net.minecraft;
 
 public enum class_1269 {
-	// SUCCESS
 	field_5812,
-	// PASS
 	field_5811
 }

@@ -4,7 +4,6 @@ package net.minecraft;
 public record class_1322(class_2960 id, double amount, class_1323 operation) {
 	// Operation
 	public enum class_1323 {
-		// ADD_VALUE
 		field_6328
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's TooltipType.
+// Stand-in for Minecraft's TooltipType: BASIC, ADVANCED.
 package net.minecraft;
 
 public enum class_1836 {
-	// BASIC
 	field_41070,
-	// ADVANCED
 	field_41071;
 
 	// isAdvanced

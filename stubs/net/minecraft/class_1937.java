@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_1937 {
-	// isClient
 	public final boolean field_9236;
 
 	public class_1937(boolean isClient) {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's EntityAttributes.
+// Stand-in for Minecraft's EntityAttributes: block and entity interaction range.
 package net.minecraft;
 
 public enum class_5134 {
-	// BLOCK_INTERACTION_RANGE
 	field_47758,
-	// ENTITY_INTERACTION_RANGE
 	field_47759
 }

@@ -1,7 +1,12 @@
-// Stand-in for Minecraft's MutableText.
+// Stand-in for Minecraft's MutableText: a literal reads as itself, a translatable text as its entry in LANGUAGE.
 package net.minecraft;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class class_5250 implements class_2561 {
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+
 	private final String string;
 	private final boolean translatable;
 
@@ -22,6 +27,6 @@ public class class_5250 implements class_2561 {
 
 	@Override
 	public String toString() {
-		return string;
+		return translatable ? LANGUAGE.getOrDefault(string, string) : string;
 	}
 }

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_7923 {
-	// ITEM
 	public static final class_2378<class_1792> field_41178 = new class_2378<>();
 }

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public enum class_9886 {
-	// NETHERITE
 	field_52590
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader and the game: it starts each mod on the class path as the loader does, but weaves no mixins, so PlayerEntityMixin's reach is not applied here.
+// Stand-in for Fabric Loader and the game. It weaves no mixins, so PlayerEntityMixin is not applied here.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -19,8 +20,10 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1268;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
+import net.minecraft.class_1836;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
+import net.minecraft.class_5250;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
@@ -35,7 +38,11 @@ public class Knot {
 		List<JsonObject> mods = new ArrayList<>();
 		for (URL url : Collections.list(Knot.class.getClassLoader().getResources("fabric.mod.json"))) {
 			try (InputStreamReader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-				mods.add(new Gson().fromJson(reader, JsonObject.class).getAsJsonObject("entrypoints"));
+				JsonObject mod = new Gson().fromJson(reader, JsonObject.class);
+				mods.add(mod.getAsJsonObject("entrypoints"));
+				try (InputStreamReader lang = new InputStreamReader(Knot.class.getResourceAsStream("/assets/" + mod.get("id").getAsString() + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
+					class_5250.LANGUAGE.putAll(new Gson().fromJson(lang, Map.class));
+				}
 			}
 		}
 		for (JsonObject mod : mods) {
@@ -70,5 +77,6 @@ public class Knot {
 		class_1657 player = new class_1657();
 		blade.method_7836(new class_1937(false), player, class_1268.field_5808);
 		System.out.println("Over the hotbar: " + player.lastMessage);
+		blade.method_67187(blade.method_7854(), null, null, line -> System.out.println("Tooltip: " + line), class_1836.field_41071);
 	}
 }
