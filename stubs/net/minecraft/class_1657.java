@@ -4,9 +4,6 @@ package net.minecraft;
 public class class_1657 {
 	public class_2561 lastMessage;
 
-	public void tick() {
-	}
-
 	// getMainHandStack
 	public class_1799 method_6047() {
 		return new class_1799(null);
