@@ -44,7 +44,7 @@ public class ColossalThreeHundredBlade implements ModInitializer {
 						.method_7889(1)
 		);
 
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((ItemGroupEvents.ModifyEntries) entries -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
 			entries.method_45421(ColossalThreeHundredBlade_ITEM);
 		});
 	}
